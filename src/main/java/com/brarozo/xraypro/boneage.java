@@ -116,6 +116,11 @@ public class boneage extends AppCompatActivity {
                 } else if (newVal == 11) {
                     numberPicker_day.setMaxValue(30);
                 }
+                // Maps index 0..11 to month 1..12.
+                monpat = newVal + 1;
+                // A lower limit may have moved the day picker back, so the day follows what it
+                // shows now.
+                daypat = numberPicker_day.getValue() + 1;
             }
         });
         numberPicker_yer.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
@@ -123,13 +128,6 @@ public class boneage extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Maps the index to a calendar year, e.g. index 10 -> 2009.
                 yerpat = newVal + 1999;
-            }
-        });
-        numberPicker_mon.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
-            @Override
-            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                // Maps index 0..11 to month 1..12.
-                monpat = newVal + 1;
             }
         });
         numberPicker_day.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {

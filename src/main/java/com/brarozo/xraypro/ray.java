@@ -54,7 +54,7 @@ public class ray extends AppCompatActivity {
         con.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i=new Intent(ray.this,poscon.class);
+                Intent i=new Intent(ray.this,contrast.class);
                 startActivity(i);
             }
         });

@@ -65,9 +65,9 @@ public class showbone extends AppCompatActivity {
 
 
         // Male takes precedence when both flags are true. When neither flag is set, the else
-        // branch below also picks male, so female is chosen only when "female" is true and "Male"
+        // branch below also picks male, so female is chosen only when "female" is true and "male"
         // is not.
-        boolean male = getIntent().getBooleanExtra("Male",false);
+        boolean male = getIntent().getBooleanExtra("male",false);
         boolean femal = getIntent().getBooleanExtra("female",false);
 
         // Only ever set from the two literals below. The band tests compare it with == against the
