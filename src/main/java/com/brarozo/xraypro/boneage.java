@@ -160,15 +160,15 @@ public class boneage extends AppCompatActivity {
 
                 // الفرق بين السنة الآن و سنة المريض
                 //calulate the difference beteewn year now and year paitent
-                calyernow = yernow * 366;
-                // Each date becomes a single day count of year*366 + month*31 + day, so two dates
-                // can be subtracted as plain ints.
+                calyernow = yernow * 372;
+                // Each date becomes a single day count of year*372 + month*31 + day (372 = 12*31),
+                // so two dates can be subtracted as plain ints.
                 calmonnow = monnow * 31;
                 caldaynow = daynow;
 
                 totalagenow = calyernow + calmonnow + daynow;
 
-                calyerpat = yerpat * 366;
+                calyerpat = yerpat * 372;
                 calmonpat = monpat * 31;
                 caldaypat = daypat;
 
@@ -178,13 +178,12 @@ public class boneage extends AppCompatActivity {
                 // then give zero or negative years and months.
                 aftercaltotla = totalagenow - totalagepat;
 
-                // This splits using 365 and 30, although the counts above use 366 and 31. For
-                // example, the same day 3 months apart gives 93, which is 0 years and 93/30 = 3
-                // months. One year and 6 months apart gives 366+186 = 552, which is 1 year,
-                // remainder 187, and 187/30 = 6 months.
-                yearagepat = aftercaltotla / 365;
-                restofyear = aftercaltotla % 365;
-                monthagepat = restofyear / 30;
+                // This splits using the same 372 and 31 as the counts above, so a birthday one day
+                // off counts no full year or month for it: one day short of a year is 371, which
+                // is 0 years and 371/31 = 11 months.
+                yearagepat = aftercaltotla / 372;
+                restofyear = aftercaltotla % 372;
+                monthagepat = restofyear / 31;
                 restofmonth = monthagepat % 30;
 
                 // The sex is read at click time, so a change after the last click is still picked

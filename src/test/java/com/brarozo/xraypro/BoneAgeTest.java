@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,23 @@ public class BoneAgeTest {
         assertEquals(ASSETS + years + "y_f.html", page(result, R.id.boneagefile));
         assertEquals("العمر :" + years + "سنة  و 0أشهر -  الجنس :  انثى",
                 ((TextView) result.findViewById(R.id.showage)).getText().toString());
+    }
+
+    @Test
+    public void aBirthdayStillToComeCountsNoFullYearOrMonthForIt() throws Exception {
+        // Born the day after today's date in 2018, so the next birthday is one day off.
+        LocalDate today = LocalDate.now();
+        LocalDate born = today.minusYears(today.getYear() - 2018).plusDays(1);
+        boneage screen = open(boneage.class, new Intent());
+        pick(screen, R.id.yer, born.getYear() - 1999);
+        pick(screen, R.id.mon, born.getMonthValue() - 1);
+        pick(screen, R.id.day, born.getDayOfMonth() - 1);
+        ((RadioButton) screen.findViewById(R.id.male)).setChecked(true);
+        showbone result = (showbone) tap(screen, R.id.cal);
+
+        Period age = Period.between(born, today);
+        assertEquals(age.getYears(), result.getIntent().getIntExtra("y", -1));
+        assertEquals(age.getMonths(), result.getIntent().getIntExtra("m", -1));
     }
 
     @Test
