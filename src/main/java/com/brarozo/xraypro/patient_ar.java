@@ -37,7 +37,7 @@ public class patient_ar extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the setOnClickListener calls that follow throw.
         setContentView(R.layout.activity_patient_ar);
-        chest=(Button)findViewById( R.id.chest);
+        chest=findViewById( R.id.chest);
         chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        IVP=(Button)findViewById(R.id.IVP);
+        IVP=findViewById(R.id.IVP);
         IVP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        knee3=(Button)findViewById(R.id.knee3);
+        knee3=findViewById(R.id.knee3);
         knee3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        humerus=(Button)findViewById(R.id.humerus);
+        humerus=findViewById(R.id.humerus);
         humerus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        peretz=(Button)findViewById(R.id.peretz);
+        peretz=findViewById(R.id.peretz);
         peretz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class patient_ar extends AppCompatActivity {
         });
         // The field Knee is bound to the view with id knee6 and sends p6. This keeps the number in
         // step with the other knee buttons: knee3 sends p3, knee9 p9, knee13 p13.
-        Knee=(Button)findViewById(R.id.knee6);
+        Knee=findViewById(R.id.knee6);
         Knee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        chest7=(Button)findViewById(R.id.chest7);
+        chest7=findViewById(R.id.chest7);
         chest7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        sinus=(Button)findViewById(R.id.sinus);
+        sinus=findViewById(R.id.sinus);
         sinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        knee9=(Button)findViewById( R.id.knee9);
+        knee9=findViewById( R.id.knee9);
         knee9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        calcaneal=(Button)findViewById(R.id.calcaneal);
+        calcaneal=findViewById(R.id.calcaneal);
         calcaneal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        cervical=(Button)findViewById(R.id.cervical);
+        cervical=findViewById(R.id.cervical);
         cervical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        wishbone=(Button)findViewById(R.id.wishbone);
+        wishbone=findViewById(R.id.wishbone);
         wishbone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        knee13=(Button)findViewById(R.id.knee13);
+        knee13=findViewById(R.id.knee13);
         knee13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class patient_ar extends AppCompatActivity {
 
             }
         });
-        shoulder=(Button)findViewById(R.id.shoulder);
+        shoulder=findViewById(R.id.shoulder);
         shoulder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

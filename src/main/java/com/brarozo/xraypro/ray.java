@@ -21,7 +21,7 @@ public class ray extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ray);
-        basic =(Button)findViewById(R.id.basic);
+        basic =findViewById(R.id.basic);
         basic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ray extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        device=(Button)findViewById(R.id.device);
+        device=findViewById(R.id.device);
         device.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class ray extends AppCompatActivity {
             }
         });
         // Field names differ from the ids: sim is bound to simple and con to contrast.
-        sim=(Button)findViewById(R.id.simple);
+        sim=findViewById(R.id.simple);
         sim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ray extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        con=(Button)findViewById(R.id.contrast);
+        con=findViewById(R.id.contrast);
         con.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ray extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        age=(Button)findViewById(R.id.age);
+        age=findViewById(R.id.age);
         age.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
