@@ -29,7 +29,7 @@ public class boneage extends AppCompatActivity {
 
     int totalagenow;
 
-    int aftercaltotla;
+    int aftercaltotal;
 
     int yearagepat;
     int restofyear;
@@ -176,13 +176,13 @@ public class boneage extends AppCompatActivity {
 
                 // If the picked date is later than today, this is negative, and Java's / and %
                 // then give zero or negative years and months.
-                aftercaltotla = totalagenow - totalagepat;
+                aftercaltotal = totalagenow - totalagepat;
 
                 // This splits using the same 372 and 31 as the counts above, so a birthday one day
                 // off counts no full year or month for it: one day short of a year is 371, which
                 // is 0 years and 371/31 = 11 months.
-                yearagepat = aftercaltotla / 372;
-                restofyear = aftercaltotla % 372;
+                yearagepat = aftercaltotal / 372;
+                restofyear = aftercaltotal % 372;
                 monthagepat = restofyear / 31;
                 restofmonth = monthagepat % 30;
 

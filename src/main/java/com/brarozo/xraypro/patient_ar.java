@@ -22,7 +22,7 @@ public class patient_ar extends AppCompatActivity {
     Button knee3;
     Button humerus;
     Button peretz;
-    Button Knee;
+    Button knee6;
     Button chest7;
     Button sinus;
     Button knee9;
@@ -86,10 +86,8 @@ public class patient_ar extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        // The field Knee is bound to the view with id knee6 and sends p6. This keeps the number in
-        // step with the other knee buttons: knee3 sends p3, knee9 p9, knee13 p13.
-        Knee=findViewById(R.id.knee6);
-        Knee.setOnClickListener(new View.OnClickListener() {
+        knee6=findViewById(R.id.knee6);
+        knee6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(patient_ar.this,web.class);

@@ -68,7 +68,7 @@ public class showbone extends AppCompatActivity {
         // branch below also picks male, so female is chosen only when "female" is true and "male"
         // is not.
         boolean male = getIntent().getBooleanExtra("male",false);
-        boolean femal = getIntent().getBooleanExtra("female",false);
+        boolean female = getIntent().getBooleanExtra("female",false);
 
         // Only ever set from the two literals below. The band tests compare it with == against the
         // same literals, which holds because identical string literals are interned. A value built
@@ -81,7 +81,7 @@ public class showbone extends AppCompatActivity {
 
         }else{
 
-            if (femal) {
+            if (female) {
 
                 gender = "انثى";
 
