@@ -144,12 +144,10 @@ public class boneage extends AppCompatActivity {
         yernow = Integer.parseInt(year.format(new Date()));
 
         SimpleDateFormat month = new SimpleDateFormat("MM");
-        String stringmonth = month.format(new Date());
-        monnow = Integer.parseInt(stringmonth);
+        monnow = Integer.parseInt(month.format(new Date()));
 
         SimpleDateFormat dayformat = new SimpleDateFormat("dd");
-        String stringday = dayformat.format(new Date());
-        daynow = Integer.parseInt(stringday);
+        daynow = Integer.parseInt(dayformat.format(new Date()));
 
 
 
